@@ -1,0 +1,17 @@
+// Stands in for the Bukkit API.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+
+	Material type;
+
+	public ItemStack(Material type) {
+		this.type = type;
+	}
+
+	public String toString() {
+		return type.toString();
+	}
+}
