@@ -38,7 +38,7 @@ public class EasyClearTest {
 
 	@Test
 	public void clear() throws Exception {
-		start("", "join Alex easyclear.clear", "join Bob", "Alex: clear", "Bob: clear");
+		start("", "join Alex easyclear.clear", "join Bob", "clear", "Alex: clear", "Bob: clear");
 		assertSlots("Alex", "null", "AIR");
 		assertSlots("Bob", "STONE", "STONE");
 		start("Config:\n  armorclear: false", "join Alex easyclear.clear", "Alex: clear");

@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API and server: main loads plugin.yml's plug-in and takes console lines.
+// Stands in for the Bukkit API and server.
 package org.bukkit;
 
 import java.io.File;

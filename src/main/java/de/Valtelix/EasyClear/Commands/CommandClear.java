@@ -28,7 +28,9 @@ public class CommandClear implements CommandExecutor {
 	    			/* Armorclear */
 	    			
 
-	    			if(Data.armorclear) {
+	    			if(!(sender instanceof Player)) {
+	    				sender.sendMessage(Data.prefix + "Nur für Spieler!");
+	    			}else if(Data.armorclear) {
 
 			    		  // The four armour slots are set to air explicitly after the general
 			    		  // clear, and only when armorclear is on.
