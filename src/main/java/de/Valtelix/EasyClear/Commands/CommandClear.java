@@ -39,7 +39,7 @@ public class CommandClear implements CommandExecutor {
 			        		p.getInventory().setBoots(air);
 			        		p.getInventory().setLeggings(air);
 			        		p.getInventory().setChestplate(air);
-			        		p.getInventory().setHelmet(air);;
+			        		p.getInventory().setHelmet(air);
 			        	
 			    	}else {
 			    		
@@ -67,7 +67,7 @@ public class CommandClear implements CommandExecutor {
 	    			        		p.getInventory().setBoots(air);
 	    			        		p.getInventory().setLeggings(air);
 	    			        		p.getInventory().setChestplate(air);
-	    			        		p.getInventory().setHelmet(air);;
+	    			        		p.getInventory().setHelmet(air);
 	    			        	
 	    			    	}else {
 	    			    		
